@@ -1,0 +1,5 @@
+package com.torrinor.aimglobal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
