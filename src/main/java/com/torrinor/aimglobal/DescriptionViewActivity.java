@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -39,8 +40,8 @@ public class DescriptionViewActivity extends Activity {
 
 		Button btnBack = (Button) findViewById(R.id.tdBtnHeader);
 
-		// The seek bar starts at the text size in pixels, but onProgressChanged applies progress
-		// in scaled points, so the first drag can jump the size.
+		// The seek bar starts at the text size in pixels, and onProgressChanged applies progress
+		// in pixels too, so a drag moves the size by as many pixels as steps.
 		sb.setProgress((int) txtView.getTextSize());
 		btnBack.setOnClickListener(new View.OnClickListener() {
 
@@ -128,7 +129,7 @@ public class DescriptionViewActivity extends Activity {
 
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
 			{
-				txtView.setTextSize(progress);
+				txtView.setTextSize(TypedValue.COMPLEX_UNIT_PX, progress);
 			}
 		});
 

@@ -2,12 +2,16 @@ package com.torrinor.aimglobal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The app's jobs, each from the launcher's start as a phone runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,14 @@ public class AppJobsTest {
 		return Robolectric.buildActivity(cls, intent).setup().get();
 	}
 
+	/** Taps row N of the started list and starts the screen it asks for. */
+	static DescriptionViewActivity openTip(int n) throws ClassNotFoundException
+	{
+		Activity list = launch();
+		shadowOf((ListView) list.findViewById(android.R.id.list)).performItemClick(n);
+		return (DescriptionViewActivity) start(shadowOf(list).getNextStartedActivity());
+	}
+
 	@Test
 	public void browseTheTips() throws Exception
 	{
@@ -52,6 +65,49 @@ public class AppJobsTest {
 
 		activity.findViewById(R.id.tlvBtnHeader).performClick();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void readATip() throws Exception
+	{
+		DescriptionViewActivity activity = openTip(1);
+		assertEquals("Herbs", ((TextView) activity.findViewById(R.id.txtDescriptionTitle)).getText().toString());
+		assertTrue(((TextView) activity.findViewById(R.id.txtDescription)).getText().toString().startsWith("Fresh herbs"));
+		ImageView image = (ImageView) activity.findViewById(R.id.imgImageDesc);
+		assertEquals(R.drawable.herbs, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+		activity.findViewById(R.id.tdBtnHeader).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void descriptionWithoutBundleOrPicture() throws Exception
+	{
+		DescriptionViewActivity bad = Robolectric.buildActivity(DescriptionViewActivity.class).setup().get();
+		assertEquals("Bad Bundle.", ((TextView) bad.findViewById(R.id.txtDescription)).getText().toString());
+
+		Bundle b = new Bundle();
+		b.putString("title", "Salt");
+		b.putString("description", "Less is more.");
+		b.putString("itemDetailImage", "nosuchpicture.png");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DescriptionViewActivity.class);
+		intent.putExtra(Intent.EXTRA_INTENT, b);
+		DescriptionViewActivity noPicture = Robolectric.buildActivity(DescriptionViewActivity.class, intent).setup().get();
+		assertNull(((ImageView) noPicture.findViewById(R.id.imgImageDesc)).getDrawable());
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void changeTheTextSize() throws Exception
+	{
+		DescriptionViewActivity activity = openTip(0);
+		TextView text = (TextView) activity.findViewById(R.id.txtDescription);
+		SeekBar seek = (SeekBar) activity.findViewById(R.id.seekFont);
+		float start = text.getTextSize();
+		assertEquals((int) start, seek.getProgress());
+
+		seek.setProgress(seek.getProgress() + 3);
+		assertEquals(start + 3, text.getTextSize(), 0.01f);
 	}
 
 }
