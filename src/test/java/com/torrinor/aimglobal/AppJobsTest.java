@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -108,6 +109,34 @@ public class AppJobsTest {
 
 		seek.setProgress(seek.getProgress() + 3);
 		assertEquals(start + 3, text.getTextSize(), 0.01f);
+	}
+
+	@Test
+	public void mailATip() throws Exception
+	{
+		DescriptionViewActivity description = openTip(2);
+		description.findViewById(R.id.btnSendMail).performClick();
+		Intent started = shadowOf(description).getNextStartedActivity();
+		assertEquals(EmailActivity.class.getName(), started.getComponent().getClassName());
+		Activity email = start(started);
+		EditText subject = (EditText) email.findViewById(R.id.emailsubject);
+		EditText text = (EditText) email.findViewById(R.id.emailtext);
+		assertEquals("Enzymes", subject.getText().toString());
+		assertTrue(text.getText().toString().startsWith("Enzymes help"));
+
+		((EditText) email.findViewById(R.id.emailaddress)).setText("friend@example.com");
+		text.setText("Worth a read.");
+		email.findViewById(R.id.emailsendbutton).performClick();
+		Intent chooser = shadowOf(email).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertArrayEquals(new String[] { "friend@example.com" }, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		assertEquals("Enzymes", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("Worth a read.", send.getStringExtra(Intent.EXTRA_TEXT));
+
+		email.findViewById(R.id.temBtnHeader).performClick();
+		assertTrue(email.isFinishing());
 	}
 
 }
