@@ -60,10 +60,9 @@ public class TipsListViewActivity extends ListActivity {
 
 	private ArrayList<DBTable> getListFromAnXML(ListActivity act) throws XmlPullParserException, IOException
 	{
-		try
+		// The parser is closed when parsing ends, on success or error.
+		try (XmlResourceParser xpp = act.getResources().getXml(R.xml.xmldata))
 		{
-			XmlResourceParser xpp = act.getResources().getXml(R.xml.xmldata);
-
 			// parse xml
 			boolean done = false;
 			int eventType = xpp.getEventType();
