@@ -39,7 +39,7 @@ public class MyCustomAdapter extends SimpleAdapter {
 			row = inflater.inflate(R.layout.tips_row_view, null);
 		}
 
-		// Each map needs an "itemTitle" value; Log.i on line 173 throws on a null message.
+		// Each map needs an "itemTitle" value; the Log.i below throws on a null message.
 		HashMap<String, String> data = dbList.get(position);
 
 		TextView rowTitle = (TextView) row.findViewById(R.id.rowTitle);

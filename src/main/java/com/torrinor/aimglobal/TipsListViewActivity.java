@@ -34,8 +34,8 @@ public class TipsListViewActivity extends ListActivity {
 
 		try
 		{
-			// If parsing fails the list is left as before and no adapter is set, so the screen
-			// shows empty.
+			// getListFromAnXML wraps every parse error in a RuntimeException, which is not caught
+			// here.
 			list = getListFromAnXML(this);
 			loadData();
 		}
